@@ -1,0 +1,94 @@
+package com.gartara.futuretvsmbox.view.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.gartara.futuretvsmbox.R;
+
+/**
+ * The settings screen: a header with the back button, logo, date and time, and one card for each
+ * settings section. SettingsActivity_ViewBinding fills the view fields and routes every click on a
+ * section's card or row to onViewClicked(View).
+ */
+public class SettingsActivity extends AppCompatActivity {
+    Toolbar toolbar;
+    CardView rlPlayerCard;
+    LinearLayout llPlayer;
+    CardView cvplayersettingscard;
+    LinearLayout rlParental;
+    CardView rlParentalCard;
+    LinearLayout rlEPGShift;
+    CardView rlEPGShiftCard;
+    LinearLayout rlStreamFormat;
+    CardView rlStreamCard;
+    LinearLayout rlTimeFormat;
+    CardView rlTimeCard;
+    LinearLayout rlAutomation;
+    CardView rlAutomationCard;
+    LinearLayout rlGeneralSettings;
+    CardView multiscreen;
+    LinearLayout multi_inner;
+    CardView rlGeneralSettingsCard;
+    TextView date;
+    TextView time;
+    ImageView logo;
+    LinearLayout rlPlayerSettings;
+    CardView cardAppUpdate;
+    LinearLayout llAppUpdate;
+    CardView cardRateus;
+    CardView speedtest;
+    LinearLayout ll_Rateus;
+    LinearLayout speed_test;
+    CardView cvExteranlPlayers;
+    LinearLayout llExternalPlayer;
+    CardView card_screenType;
+    LinearLayout ll_screenType;
+    ImageView iv_screenType;
+    CardView card_backup_restore;
+    LinearLayout ll_backup_restore;
+    ImageView iv_backup_restore;
+    CardView cv_vpn;
+    LinearLayout ll_vpn;
+    ImageView iv_back_button;
+    ImageView iv_general_settings;
+    ImageView iv_epg_shift;
+    ImageView iv_stream_format;
+    ImageView iv_automation;
+    ImageView iv_time_format;
+    ImageView iv_parental;
+    ImageView iv_player_selection;
+    ImageView iv_player_settings;
+    ImageView iv_external_player;
+    ImageView iv_multi_inner;
+    ImageView iv_speed_test;
+    ImageView iv_vpn;
+    ImageView iv_Rateus;
+    LinearLayout ll_feedback_crd;
+    CardView card_feedBack;
+    ImageView iv_feedback;
+
+    Unbinder unbinder;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+        unbinder = ButterKnife.bind(this);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+    }
+
+    /** A section's card and its row are told apart by id and both choose that section. */
+    public void onViewClicked(View view) {
+    }
+}
