@@ -87,6 +87,13 @@ public class SettingsActivity extends AppCompatActivity {
         unbinder = ButterKnife.bind(this);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
+        iv_back_button.setOnClickListener(v -> finish());
+    }
+
+    @Override
+    protected void onDestroy() {
+        unbinder.unbind();
+        super.onDestroy();
     }
 
     /** A section's card and its row are told apart by id and both choose that section. */

@@ -3,19 +3,28 @@ package com.gartara.futuretvsmbox.view.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.gartara.futuretvsmbox.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.lang.reflect.Field;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,5 +94,52 @@ public class SettingsActivityTest {
         shadowOf(getMainLooper()).idle();
         click(card);
         assertEquals(2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void backButtonFinishesTheScreen() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+
+        click(activity.iv_back_button);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void closingTheScreenUnbindsIt() throws Exception {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        SettingsActivity activity = controller.get();
+        View card = activity.cv_vpn;
+
+        controller.pause().stop().destroy();
+        for (Field field : SettingsActivity.class.getDeclaredFields()) {
+            if (View.class.isAssignableFrom(field.getType())) {
+                assertNull(field.getName(), field.get(activity));
+            }
+        }
+        ShadowToast.reset();
+        click(card);
+        assertEquals(0, ShadowToast.shownToastCount());
+        IllegalStateException again = assertThrows(IllegalStateException.class, activity.unbinder::unbind);
+        assertEquals("Bindings already cleared.", again.getMessage());
+    }
+
+    @Test
+    public void aViewTreeWithoutTheIdsOrWithTheWrongTypeIsRefused() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        FrameLayout tree = new FrameLayout(activity);
+
+        IllegalStateException missing = assertThrows(IllegalStateException.class,
+                () -> new SettingsActivity_ViewBinding(activity, tree));
+        assertTrue(missing.getMessage(), missing.getMessage().contains("field 'toolbar'"));
+
+        Toolbar toolbar = new Toolbar(activity);
+        toolbar.setId(R.id.toolbar);
+        View notACard = new View(activity);
+        notACard.setId(R.id.cv_player_card_);
+        tree.addView(toolbar);
+        tree.addView(notACard);
+        IllegalStateException wrongType = assertThrows(IllegalStateException.class,
+                () -> new SettingsActivity_ViewBinding(activity, tree));
+        assertTrue(wrongType.getMessage(), wrongType.getMessage().contains("field 'rlPlayerCard'"));
     }
 }
