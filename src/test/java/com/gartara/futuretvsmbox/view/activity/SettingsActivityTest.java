@@ -18,10 +18,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.gartara.futuretvsmbox.R;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-
-import java.lang.reflect.Field;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
